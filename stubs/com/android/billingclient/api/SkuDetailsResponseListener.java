@@ -1,0 +1,9 @@
+// Stand-in for the Play Billing Library 1.x's SkuDetailsResponseListener, not the library.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+
+	void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList);
+}
