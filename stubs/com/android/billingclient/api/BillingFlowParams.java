@@ -4,7 +4,6 @@ package com.android.billingclient.api;
 public class BillingFlowParams {
 
 	String sku;
-	String type;
 
 	public static Builder newBuilder() {
 		return new Builder();
@@ -18,8 +17,8 @@ public class BillingFlowParams {
 			return this;
 		}
 
+		/** The store sells in-app products alone, so the type picks nothing. */
 		public Builder setType(String type) {
-			params.type = type;
 			return this;
 		}
 

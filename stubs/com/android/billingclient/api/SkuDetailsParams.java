@@ -6,7 +6,6 @@ import java.util.List;
 public class SkuDetailsParams {
 
 	List<String> skus;
-	String type;
 
 	public static Builder newBuilder() {
 		return new Builder();
@@ -20,8 +19,8 @@ public class SkuDetailsParams {
 			return this;
 		}
 
+		/** The store sells in-app products alone, so the type picks nothing. */
 		public Builder setType(String type) {
-			params.type = type;
 			return this;
 		}
 

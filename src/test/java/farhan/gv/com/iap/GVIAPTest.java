@@ -38,22 +38,22 @@ public class GVIAPTest {
 		gviap.initializeIAPSdk();
 	}
 
-	/** What reached GVIAPListener, a line each, through the Unity stand-in. */
-	private static List<String> sent() {
+	private static List<String> logged(String tag) {
 		List<String> lines = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
 			lines.add(item.msg);
 		}
 		return lines;
 	}
 
+	/** What reached GVIAPListener, a line each, through the Unity stand-in. */
+	private static List<String> sent() {
+		return logged("Unity");
+	}
+
 	@Test
 	public void connectsToTheStore() {
-		List<String> logged = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GVLogsManagerAndroid: ")) {
-			logged.add(item.msg);
-		}
-		assertTrue(logged.contains("INAPP-CONNECTION: onBillingSetupFinished(): 0"));
+		assertTrue(logged("GVLogsManagerAndroid: ").contains("INAPP-CONNECTION: onBillingSetupFinished(): 0"));
 		assertEquals(Collections.emptyList(), sent());
 	}
 
