@@ -80,7 +80,7 @@ public class GVIAP {
 	@SuppressLint("WrongConstant")
 	public void getProductPrice(String productID) {
 		Log.d("GVLogsManagerAndroid: ", "getProductPriceAndroidCall");
-		List<String> skuList = new ArrayList();
+		List<String> skuList = new ArrayList<>();
 		skuList.add(productID);
 		Builder params = SkuDetailsParams.newBuilder();
 		params.setSkusList(skuList).setType(SkuType.INAPP);
@@ -106,12 +106,12 @@ public class GVIAP {
 	}
 
 	public void purchaseProduct(String productIdentifier) {
-		List skuList = new ArrayList();
+		List<String> skuList = new ArrayList<>();
 		skuList.add(productIdentifier);
 		Builder params = SkuDetailsParams.newBuilder();
 		params.setSkusList(skuList).setType(SkuType.INAPP);
 		mBillingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
-			public void onSkuDetailsResponse(int responseCode, List skuDetailsList) {
+			public void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList) {
 				if (responseCode == BillingResponse.OK && skuDetailsList != null) {
 					for (int i = 0; i < skuDetailsList.size(); ++i) {
 						Log.d("GVLogsManagerAndroid: ", "INAPP-RESPONSE " + skuDetailsList.get(i).toString());
@@ -125,7 +125,7 @@ public class GVIAP {
 	}
 
 	public void restorePurchase() {
-		List purchases = mBillingClient.queryPurchases(SkuType.INAPP).getPurchasesList();
+		List<Purchase> purchases = mBillingClient.queryPurchases(SkuType.INAPP).getPurchasesList();
 		JSONObject productInfo = new JSONObject();
 		try {
 			productInfo.put("status", 1);
@@ -133,7 +133,7 @@ public class GVIAP {
 			JSONArray productIDSArray = new JSONArray();
 
 			for (int i = 0; i < purchases.size(); ++i) {
-				productIDSArray.put(((Purchase) purchases.get(i)).getSku());
+				productIDSArray.put(purchases.get(i).getSku());
 			}
 
 			productInfo.put("productIds", productIDSArray);
